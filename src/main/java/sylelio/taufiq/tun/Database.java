@@ -1,14 +1,31 @@
 package sylelio.taufiq.tun;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper around the app's SQLite database. The only code here is the seeding routine below, which
- * writes the fixed English-subject question bank into the "data" table.
+ * Helper around the app's SQLite database. On creation it makes the "data" table and seeds it with
+ * the fixed English-subject question bank.
  */
 public class Database extends SQLiteOpenHelper {
+
+    public Database(Context context) {
+        super(context, "tun.db", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE data (id TEXT PRIMARY KEY, mapel TEXT, question TEXT, a TEXT, b TEXT, c TEXT, d TEXT, time INTEGER)");
+        setDataBin(db, new ContentValues());
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS data");
+        onCreate(db);
+    }
 
     /**
      * Inserts 578 multiple-choice rows, ids "bin1" to "bin578", into the "data" table of the given

@@ -1,5 +1,6 @@
 package sylelio.taufiq.tun;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -391,6 +392,14 @@ public class Score extends AppCompatActivity {
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("9BAFA7CF8B29209CC65569241E2939AC").build();
 		ia.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+
+		// Hands the login result to the callback registered in onCreate.
+		callbackManager.onActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
