@@ -35,7 +35,9 @@ public class DatabaseTest {
 		cursor.close();
 		database.close();
 
-		assertEquals(578, DatabaseUtils.queryNumEntries(new Database(context).getReadableDatabase(), "data"));
+		Database reopened = new Database(context);
+		assertEquals(578, DatabaseUtils.queryNumEntries(reopened.getReadableDatabase(), "data"));
+		reopened.close();
 	}
 
 }
