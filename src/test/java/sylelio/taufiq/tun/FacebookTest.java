@@ -91,7 +91,7 @@ public class FacebookTest {
 
 	@Test
 	public void asksForUserFriendsAndHandsTheLoginResultToScore() {
-		AccessToken.setCurrentAccessToken(new AccessToken("token", FacebookSdk.getApplicationId(), "42", null, null, AccessTokenSource.WEB_VIEW, null, null));
+		logIn("42");
 		Score score = ScoreTest.score();
 		Intent login = shadowOf(score).peekNextStartedActivity();
 
