@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.facebook.FacebookActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.Profile;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -100,6 +102,33 @@ public class FacebookTest {
 
 		shadowOf(score).receiveResult(login, Activity.RESULT_CANCELED, null);
 		assertTrue(score.tvScoring.isClickable());
+	}
+
+	@Test
+	public void asksForPublishActionsAndPostsOnceTheLoginIsGranted() throws Exception {
+		GraphServer.served.put(SCORES, "{\"data\":[{\"user\":{\"id\":\"42\",\"name\":\"Me\"},\"score\":10}]}");
+		GraphServer.served.put("POST /me/scores", "{\"success\":true}");
+		logIn("42", "user_friends");
+		Score score = ScoreTest.score();
+
+		await(() -> shadowOf(score).peekNextStartedActivity() != null);
+		Intent login = shadowOf(score).peekNextStartedActivity();
+		assertFacebookActivityStarted(score);
+		assertEquals(0, GraphServer.count("POST /me/scores"));
+
+		// The login activity answers with a token that now holds publish_actions.
+		AccessToken granted = new AccessToken("token2", FacebookSdk.getApplicationId(), "42", Arrays.asList("user_friends", "publish_actions"),
+			Collections.<String>emptyList(), AccessTokenSource.WEB_VIEW, new Date(Long.MAX_VALUE), new Date());
+		Method tokenResult = Class.forName("com.facebook.login.LoginClient$Result")
+			.getDeclaredMethod("createTokenResult", Class.forName("com.facebook.login.LoginClient$Request"), AccessToken.class);
+		tokenResult.setAccessible(true);
+		Intent result = new Intent().putExtra("com.facebook.LoginFragment:Result", (Parcelable) tokenResult.invoke(null, null, granted));
+		shadowOf(score).receiveResult(login, Activity.RESULT_OK, result);
+		assertTrue(score.tvScoring.isClickable());
+
+		score.tvScoring.performClick();
+		await(() -> "+ 7".equals(score.tvScoring.getText().toString()));
+		assertTrue(GraphServer.requests.stream().anyMatch(r -> r.startsWith("POST /me/scores") && r.contains("score=17")));
 	}
 
 	@Test
