@@ -54,9 +54,13 @@ public class FacebookTest {
 		Profile.setCurrentProfile(null);
 	}
 
+	private static AccessToken token(String userId, String... permissions) {
+		return new AccessToken("token", FacebookSdk.getApplicationId(), userId, Arrays.asList(permissions),
+			Collections.<String>emptyList(), AccessTokenSource.WEB_VIEW, new Date(Long.MAX_VALUE), new Date());
+	}
+
 	private static void logIn(String userId, String... permissions) {
-		AccessToken.setCurrentAccessToken(new AccessToken("token", FacebookSdk.getApplicationId(), userId, Arrays.asList(permissions),
-			Collections.<String>emptyList(), AccessTokenSource.WEB_VIEW, new Date(Long.MAX_VALUE), new Date()));
+		AccessToken.setCurrentAccessToken(token(userId, permissions));
 		Profile.setCurrentProfile(new Profile(userId, "First", null, "Last", "First Last", null));
 	}
 
@@ -117,8 +121,7 @@ public class FacebookTest {
 		assertEquals(0, GraphServer.count("POST /me/scores"));
 
 		// The login activity answers with a token that now holds publish_actions.
-		AccessToken granted = new AccessToken("token2", FacebookSdk.getApplicationId(), "42", Arrays.asList("user_friends", "publish_actions"),
-			Collections.<String>emptyList(), AccessTokenSource.WEB_VIEW, new Date(Long.MAX_VALUE), new Date());
+		AccessToken granted = token("42", "user_friends", "publish_actions");
 		Method tokenResult = Class.forName("com.facebook.login.LoginClient$Result")
 			.getDeclaredMethod("createTokenResult", Class.forName("com.facebook.login.LoginClient$Request"), AccessToken.class);
 		tokenResult.setAccessible(true);
