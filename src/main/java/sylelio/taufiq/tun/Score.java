@@ -1,6 +1,7 @@
 package sylelio.taufiq.tun;
 
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -88,9 +89,8 @@ public class Score extends AppCompatActivity {
 		callbackManager = CallbackManager.Factory.create();
 
 		setContentView(R.layout.score);
-		// Stream 3 is AudioManager.STREAM_MUSIC, so the volume keys adjust media volume on this
-		// screen.
-		setVolumeControlStream(3);
+		// The volume keys adjust media volume on this screen.
+		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 		tb = (Toolbar) findViewById(R.id.tb);
 		setSupportActionBar(tb);
