@@ -44,8 +44,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 			holder = new TopViewHolder(topV);
 		} else {
 			View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.rankings, parent, false);
-			ViewHolder vh = new ViewHolder(v);
-			holder = vh;
+			holder = new ViewHolder(v);
 		}
 
 		return holder;
@@ -117,7 +116,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	public int getItemViewType(int position) {
 		// Type 0 for the top 3 rankings, type 1 for the rest; onCreateViewHolder relies on these
 		// two values.
-		return position == 0 ? 0 : 1; // Type 0 for the top 3 rankings, type 1 for the rest
+		return position == 0 ? 0 : 1;
 	}
 
 	// Provide a reference to the views for each data item

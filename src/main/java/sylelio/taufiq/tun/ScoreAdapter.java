@@ -24,8 +24,7 @@ public class ScoreAdapter extends RecyclerView.Adapter<ScoreAdapter.ViewHolder> 
 	public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		// create a new view
 		View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.scores, parent, false);
-		ViewHolder vh = new ViewHolder(v);
-		return vh;
+		return new ViewHolder(v);
 	}
 
 	// Replace the contents of a view (invoked by the layout manager)
