@@ -241,8 +241,7 @@ public class Score extends AppCompatActivity {
 		flAd = (FrameLayout) findViewById(R.id.flAd);
 		av = (AdView) findViewById(R.id.av);
 
-		AdRequest adRequest;
-		adRequest = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("9BAFA7CF8B29209CC65569241E2939AC").build();
 		av.loadAd(adRequest);
@@ -386,9 +385,7 @@ public class Score extends AppCompatActivity {
 	}
 
 	private void requestNewInterstitial() {
-		AdRequest adRequest;
-
-		adRequest = new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 			.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 			.addTestDevice("9BAFA7CF8B29209CC65569241E2939AC").build();
 		ia.loadAd(adRequest);
